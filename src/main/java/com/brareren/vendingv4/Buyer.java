@@ -20,7 +20,7 @@ import com.lokicraft2.minicharect.cafting20.LokiCraft;
 
 public class Buyer extends BaseActivity{
 	String path = "shark/";
-	RelativeLayout roorView;
+	RelativeLayout rootView;
 	RelativeLayout rl_bottom;
 	LinearLayout rl_des;
 	LinearLayout rl_select_button;
@@ -60,9 +60,9 @@ public class Buyer extends BaseActivity{
 		try {
 			final Typeface typebold = Typeface.createFromAsset(getAssets(), path + "rubik_bold.ttf");
 
-			roorView = new RelativeLayout(context);
+			rootView = new RelativeLayout(context);
 			final RelativeLayout.LayoutParams paramsRoot = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT);
-			roorView.setLayoutParams(paramsRoot);
+			rootView.setLayoutParams(paramsRoot);
 			{
 				rl_bottom = new RelativeLayout(context);
 				RelativeLayout.LayoutParams param_rl_bottom = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, dpToPx(context,138));
@@ -104,7 +104,7 @@ public class Buyer extends BaseActivity{
 						rl_bottom.addView(txtdes);
 					}
 				}
-				roorView.addView(rl_bottom);
+				rootView.addView(rl_bottom);
 			}
 			{
 				rl_des = new LinearLayout(context);
@@ -163,7 +163,7 @@ public class Buyer extends BaseActivity{
 						}
 					}
 				}
-				roorView.addView(rl_des);
+				rootView.addView(rl_des);
 			}
 			{
 				rl_select_button = new LinearLayout(context);
@@ -221,7 +221,7 @@ public class Buyer extends BaseActivity{
 						
 					}
 				}
-				roorView.addView(rl_select_button);
+				rootView.addView(rl_select_button);
 			}
 			{
 				ln_banner = new LinearLayout(context);
@@ -234,7 +234,7 @@ public class Buyer extends BaseActivity{
 				
 				Drawable bg_ln_banner = Drawable.createFromStream(getAssets().open(path + "banner.png"), null);
 				ln_banner.setBackground(bg_ln_banner);
-				roorView.addView(ln_banner);
+				rootView.addView(ln_banner);
 			}
 			{
 				btnClose = new ImageView(context);
@@ -251,9 +251,9 @@ public class Buyer extends BaseActivity{
 						exitPay();
 					}
 				});
-				roorView.addView(btnClose);
+				rootView.addView(btnClose);
 			}
-			setContentView(roorView);
+			setContentView(rootView);
 		} catch (Exception e) {
 		}
 	}
