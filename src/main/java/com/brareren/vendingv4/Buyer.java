@@ -66,7 +66,7 @@ public class Buyer extends BaseActivity{
 			{
 				rl_bottom = new RelativeLayout(context);
 				RelativeLayout.LayoutParams param_rl_bottom = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, dpToPx(context,138));
-				param_rl_bottom.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.LayoutParams.FILL_PARENT);
+				param_rl_bottom.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 				rl_bottom.setLayoutParams(param_rl_bottom);
 				rl_bottom.setBackgroundColor(Color.parseColor("#ffffffff"));
 				rl_bottom.setId(30);
@@ -74,8 +74,8 @@ public class Buyer extends BaseActivity{
 					{
 						btnContinue = new ImageView(context);
 						RelativeLayout.LayoutParams param_btnContinue = new RelativeLayout.LayoutParams(dpToPx(context,246), dpToPx(context,56));
-						param_btnContinue.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.LayoutParams.FILL_PARENT);
-						param_btnContinue.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.LayoutParams.FILL_PARENT);
+						param_btnContinue.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+						param_btnContinue.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 						param_btnContinue.setMargins(0, 0, 0, dpToPx(context,60));
 						Drawable bg_btnContinue = Drawable.createFromStream(getAssets().open(path + "award_continue.png"), null);
 						btnContinue.setBackground(bg_btnContinue);
@@ -93,8 +93,8 @@ public class Buyer extends BaseActivity{
 					{
 						final TextView txtdes = new TextView(context);
 						RelativeLayout.LayoutParams param_txtdes = new RelativeLayout.LayoutParams(dpToPx(context,274), dpToPx(context,28));
-						param_txtdes.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.LayoutParams.FILL_PARENT);
-						param_txtdes.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.LayoutParams.FILL_PARENT);
+						param_txtdes.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+						param_txtdes.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 						param_txtdes.setMargins(0, 0, 0, dpToPx(context,30));
 						txtdes.setLayoutParams(param_txtdes);
 						txtdes.setGravity(Gravity.CENTER);
@@ -178,7 +178,7 @@ public class Buyer extends BaseActivity{
 							lnFree3DayTrue = new LinearLayout(context);
 							RelativeLayout.LayoutParams paramrl_lnFree3DayTrue = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, dpToPx(context,45));
 							paramrl_lnFree3DayTrue.setMargins(dpToPx(context,20), dpToPx(context,10), dpToPx(context,20), dpToPx(context,40));
-							paramrl_lnFree3DayTrue.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.LayoutParams.FILL_PARENT);
+							paramrl_lnFree3DayTrue.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 							lnFree3DayTrue.setLayoutParams(paramrl_lnFree3DayTrue);
 							lnFree3DayTrue.setOrientation(LinearLayout.HORIZONTAL);
 							Drawable drawbanner_lnFree3DayTrue = Drawable.createFromStream(getAssets().open(path + "ct_btn_preminum_3.png"), null);
@@ -226,7 +226,7 @@ public class Buyer extends BaseActivity{
 			{
 				ln_banner = new LinearLayout(context);
 				RelativeLayout.LayoutParams params_ln_banner = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT);
-				params_ln_banner.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.LayoutParams.FILL_PARENT);
+				params_ln_banner.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 				params_ln_banner.addRule(RelativeLayout.ABOVE, 32);
 				ln_banner.setLayoutParams(params_ln_banner);
 				
@@ -239,7 +239,7 @@ public class Buyer extends BaseActivity{
 			{
 				btnClose = new ImageView(context);
 				RelativeLayout.LayoutParams param_btnClose = new RelativeLayout.LayoutParams(dpToPx(context,30), dpToPx(context,30));
-				param_btnClose.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.LayoutParams.FILL_PARENT);
+				param_btnClose.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 				param_btnClose.setMargins(0, dpToPx(context,10), dpToPx(context,10), 0);
 				btnClose.setLayoutParams(param_btnClose);
 				Drawable drawbtnCancel = Drawable.createFromStream(getAssets().open(path + "award_close.png"), null);

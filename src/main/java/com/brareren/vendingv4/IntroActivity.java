@@ -44,7 +44,7 @@ public class IntroActivity extends BaseActivity {
                 txtPlay = new TextView(context);
                 RelativeLayout.LayoutParams paramstxtPlay = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                         RelativeLayout.LayoutParams.WRAP_CONTENT);
-                paramstxtPlay.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.LayoutParams.FILL_PARENT);
+                paramstxtPlay.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                 txtPlay.setLayoutParams(paramstxtPlay);
                 txtPlay.setText("Tap to Play");
                 txtPlay.setTypeface(typeregular);
