@@ -23,7 +23,7 @@ public class BaseActivity extends Activity {
         }
 
         @Override
-        public void onProductPurchased(@NonNull String arg0, @Nullable TransactionDetails arg1) {
+        public void onProductPurchased(@NonNull String productId, @Nullable TransactionDetails details) {
             try {
                 isPurchased = true;
             } catch (Exception e) {
@@ -35,7 +35,7 @@ public class BaseActivity extends Activity {
         }
 
         @Override
-        public void onBillingError(int arg0, @Nullable Throwable arg1) {
+        public void onBillingError(int errorCode, @Nullable Throwable error) {
             showToastMsg("Buy Error");
         }
     };

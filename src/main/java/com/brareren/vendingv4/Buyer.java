@@ -84,7 +84,7 @@ public class Buyer extends BaseActivity{
 						btnContinue.setOnClickListener(new View.OnClickListener() {
 							
 							@Override
-							public void onClick(View arg0) {
+							public void onClick(View view) {
 								payIAP();
 							}
 						});
@@ -247,7 +247,7 @@ public class Buyer extends BaseActivity{
 				btnClose.setOnClickListener(new View.OnClickListener() {
 					
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View view) {
 						exitPay();
 					}
 				});

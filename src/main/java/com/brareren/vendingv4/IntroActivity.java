@@ -35,7 +35,7 @@ public class IntroActivity extends BaseActivity {
             rootView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View view) {
                     nextActivity();
                 }
             });
