@@ -181,8 +181,8 @@ public class Buyer extends BaseActivity{
 							paramrl_lnFree3DayTrue.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 							lnFree3DayTrue.setLayoutParams(paramrl_lnFree3DayTrue);
 							lnFree3DayTrue.setOrientation(LinearLayout.HORIZONTAL);
-							Drawable drawbanner_lnFree3DayTrue = Drawable.createFromStream(getAssets().open(path + "ct_btn_preminum_3.png"), null);
-							lnFree3DayTrue.setBackground(drawbanner_lnFree3DayTrue);
+							Drawable bg_lnFree3DayTrue = Drawable.createFromStream(getAssets().open(path + "ct_btn_preminum_3.png"), null);
+							lnFree3DayTrue.setBackground(bg_lnFree3DayTrue);
 							{
 								final ImageView ic_radio_on = new ImageView(context);
 								LinearLayout.LayoutParams paramic_radio_on = new LinearLayout.LayoutParams(dpToPx(context,18), dpToPx(context,18));
@@ -242,8 +242,8 @@ public class Buyer extends BaseActivity{
 				param_btnClose.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 				param_btnClose.setMargins(0, dpToPx(context,10), dpToPx(context,10), 0);
 				btnClose.setLayoutParams(param_btnClose);
-				Drawable drawbtnCancel = Drawable.createFromStream(getAssets().open(path + "award_close.png"), null);
-				btnClose.setBackground(drawbtnCancel);
+				Drawable bg_btnClose = Drawable.createFromStream(getAssets().open(path + "award_close.png"), null);
+				btnClose.setBackground(bg_btnClose);
 				btnClose.setOnClickListener(new View.OnClickListener() {
 					
 					@Override
