@@ -24,9 +24,8 @@ public class DialogLoading extends Dialog {
 
 	private int size(int dp) {
 		Resources r = this.context.getResources();
-		int px = Math.round(TypedValue.applyDimension(
+		return Math.round(TypedValue.applyDimension(
 				TypedValue.COMPLEX_UNIT_DIP, dp, r.getDisplayMetrics()));
-		return px;
 	}
 
 	private void initViewDialog(Context context) {
